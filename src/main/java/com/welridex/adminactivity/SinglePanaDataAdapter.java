@@ -34,8 +34,7 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // This method inflates the layout file
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.table_singlepana_list, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     // This is from Extends RecyclerView.Adapter<SinglePanaDataAdapter.ViewHolder>
@@ -53,7 +52,7 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
             super(itemView);
             // Find the reference of the TextView
             // This method is from inside RecyclerView.ViewHolder so we are using itemView.findViewById
-            txtSinglePanaDigit = (TextView) itemView.findViewById(R.id.txtSinglePanaDigit);
+            txtSinglePanaDigit = itemView.findViewById(R.id.txtSinglePanaDigit);
         }
 
 
@@ -63,7 +62,7 @@ public class SinglePanaDataAdapter extends RecyclerView.Adapter<SinglePanaDataAd
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
 
         // Each row shows only the pana of the item at position i.
-        viewHolder.txtSinglePanaDigit.setText((mOpenGameList.get(i).getPana()));
+        viewHolder.txtSinglePanaDigit.setText(mOpenGameList.get(i).getPana());
 
     }
 
