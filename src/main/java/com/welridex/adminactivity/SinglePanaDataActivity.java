@@ -14,13 +14,13 @@ public class SinglePanaDataActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArrayList<SingleDigitModel> mOpenBidList = new ArrayList<>();
+        ArrayList<SingleDigitModel> bidList = new ArrayList<>();
         for (String pana : getIntent().getStringArrayExtra("pana")) {
-            mOpenBidList.add(new SingleDigitModel(pana));
+            bidList.add(new SingleDigitModel(pana));
         }
         RecyclerView recyclerView = new RecyclerView(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new SinglePanaDataAdapter(this, mOpenBidList));
+        recyclerView.setAdapter(new SinglePanaDataAdapter(this, bidList));
         setContentView(recyclerView);
     }
 }
